@@ -155,7 +155,7 @@ public class OAuth implements Interceptor {
         if (getAccessToken() != null && !getAccessToken().equals(requestAccessToken)) {
             // Returns true without a request when the stored token differs from
             // requestAccessToken. Otherwise it fetches a token and returns whether the stored
-            // token now equals requestAccessToken, or false when the response carries no token.
+            // token now differs from requestAccessToken, or false when the response carries no token.
             // Synchronized so that concurrent callers fetch one at a time.
             return true; // Another thread has modified the token meanwhile
         }
@@ -171,7 +171,7 @@ public class OAuth implements Interceptor {
                 if (accessTokenListener != null) {
                     accessTokenListener.notify((BasicOAuthToken) accessTokenResponse.getOAuthToken());
                 }
-                return getAccessToken().equals(requestAccessToken);
+                return !getAccessToken().equals(requestAccessToken);
             }
             return false;
         } catch (OAuthSystemException|OAuthProblemException e) {
