@@ -172,7 +172,8 @@ public class GoogleStandIn {
             case "POST sinks":
                 return create(name + "/" + body.path("name").asText(), body);
             case "POST metricDescriptors":
-                return create(name + "/" + body.path("type").asText(), body);
+                String descriptorName = name + "/" + body.path("type").asText();
+                return create(descriptorName, ((ObjectNode) body).put("name", descriptorName));
             case "GET metrics":
             case "GET sinks":
             case "GET metricDescriptors":
@@ -366,7 +367,7 @@ public class GoogleStandIn {
                 ArrayNode spans = stored.withArray("spans");
                 for (JsonNode span : trace.path("spans")) {
                     int i = 0;
-                    while (i < spans.size() && !spans.get(i).path("spanId").asText().equals(span.path("spanId").asText())) {
+                    while (i < spans.size() && !spans.get(i).path("spanId").equals(span.path("spanId"))) {
                         i++;
                     }
                     if (i < spans.size()) {

@@ -132,6 +132,8 @@ public class OAuth implements Interceptor {
 
             // On 401 or 403, update the access token and retry if the update asks for it
             if (response != null && (response.code() == 401 | response.code() == 403) && updateAccessToken(requestAccessToken)){
+                // The refused response is closed first, since OkHttp sends no new request while it is open.
+                response.close();
                 return intercept(chain);
             } else {
                 return response;

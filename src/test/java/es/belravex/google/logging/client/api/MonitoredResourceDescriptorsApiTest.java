@@ -1,9 +1,15 @@
 package es.belravex.google.logging.client.api;
 
+import es.belravex.google.StandInRule;
 import es.belravex.google.logging.client.ApiClient;
+import es.belravex.google.logging.client.model.ListMonitoredResourceDescriptorsResponse;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Tests for MonitoredResourceDescriptorsApi.
@@ -15,9 +21,13 @@ public class MonitoredResourceDescriptorsApiTest {
     /**
      * Runs before each test, so each test gets a new proxy.
      */
+    @ClassRule
+    public static final StandInRule STAND_IN = new StandInRule();
+
     @Before
     public void setup() {
-        api = new ApiClient().createService(MonitoredResourceDescriptorsApi.class);
+        api = new ApiClient(STAND_IN.baseUrl(), STAND_IN.tokenUrl(), STAND_IN.key())
+                .createService(MonitoredResourceDescriptorsApi.class);
     }
 
 
@@ -39,8 +49,13 @@ public class MonitoredResourceDescriptorsApiTest {
         String uploadProtocol = null;
         String uploadType = null;
         String xgafv = null;
-        Integer pageSize = null;
+        Integer pageSize = 1;
         String pageToken = null;
+        ListMonitoredResourceDescriptorsResponse page = api.loggingMonitoredResourceDescriptorsList(accessToken, alt,
+                bearerToken, callback, fields, key, oauthToken, pp, prettyPrint, quotaUser, uploadProtocol, uploadType,
+                xgafv, pageSize, pageToken).toBlocking().single();
+        assertEquals(1, page.getResourceDescriptors().size());
+        assertNotNull(page.getNextPageToken());
     }
     
 }

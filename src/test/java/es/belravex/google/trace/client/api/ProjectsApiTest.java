@@ -1,10 +1,20 @@
 package es.belravex.google.trace.client.api;
 
+import es.belravex.google.StandInRule;
 import es.belravex.google.trace.client.ApiClient;
+import es.belravex.google.trace.client.model.Trace;
+import es.belravex.google.trace.client.model.TraceSpan;
 import es.belravex.google.trace.client.model.Traces;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * API tests for ProjectsApi
@@ -13,9 +23,12 @@ public class ProjectsApiTest {
 
     private ProjectsApi api;
 
+    @ClassRule
+    public static final StandInRule STAND_IN = new StandInRule();
+
     @Before
     public void setup() {
-        api = new ApiClient().createService(ProjectsApi.class);
+        api = new ApiClient(STAND_IN.baseUrl(), STAND_IN.tokenUrl(), STAND_IN.key()).createService(ProjectsApi.class);
     }
 
     /**
@@ -24,8 +37,8 @@ public class ProjectsApiTest {
     @Test
     public void cloudtraceProjectsPatchTracesTest() {
         // These locals follow the parameters of cloudtraceProjectsPatchTraces in the same order,
-        // with the Traces body last. All of them are null.
-        String projectId = null;
+        // with the Traces body last. The options between them are null.
+        String projectId = "trace-patch";
         String access_token = null;
         String alt = null;
         String bearer_token = null;
@@ -39,7 +52,16 @@ public class ProjectsApiTest {
         String upload_protocol = null;
         String uploadType = null;
         String xgafv = null;
-        Traces body = null;
+        Traces body = traces(new TraceSpan().spanId("1").name("old"), new TraceSpan().spanId("2"));
+        patch(projectId, new TraceSpan().spanId("1").name("new"), new TraceSpan().spanId("3"));
+        api.cloudtraceProjectsPatchTraces(projectId, access_token, alt, bearer_token, callback, fields, key,
+                oauth_token, pp, prettyPrint, quotaUser, upload_protocol, uploadType, xgafv, body)
+                .toBlocking().single();
+        List<TraceSpan> spans = api.cloudtraceProjectsTracesGet(projectId, "t1", access_token, alt, bearer_token,
+                callback, fields, key, oauth_token, pp, prettyPrint, quotaUser, upload_protocol, uploadType, xgafv)
+                .toBlocking().single().getSpans();
+        assertEquals(3, spans.size());
+        assertEquals("old", spans.get(0).getName());
     }
     /**
      * Gets a single trace.
@@ -48,8 +70,8 @@ public class ProjectsApiTest {
     public void cloudtraceProjectsTracesGetTest() {
         // These locals follow the cloudtraceProjectsTracesGet parameters in order, with traceId
         // right after projectId.
-        String projectId = null;
-        String traceId = null;
+        String projectId = "trace-get";
+        String traceId = "t1";
         String access_token = null;
         String alt = null;
         String bearer_token = null;
@@ -63,6 +85,11 @@ public class ProjectsApiTest {
         String upload_protocol = null;
         String uploadType = null;
         String xgafv = null;
+        patch(projectId, new TraceSpan().spanId("1").name("request"));
+        Trace trace = api.cloudtraceProjectsTracesGet(projectId, traceId, access_token, alt, bearer_token, callback,
+                fields, key, oauth_token, pp, prettyPrint, quotaUser, upload_protocol, uploadType, xgafv)
+                .toBlocking().single();
+        assertEquals("request", trace.getSpans().get(0).getName());
     }
     /**
      * Returns a list of traces that match the specified filter conditions.
@@ -71,7 +98,7 @@ public class ProjectsApiTest {
     public void cloudtraceProjectsTracesListTest() {
         // The last seven locals use the query names of cloudtraceProjectsTracesList, such as
         // pageSize and orderBy, rather than its Java parameter names.
-        String projectId = null;
+        String projectId = "trace-list";
         String access_token = null;
         String alt = null;
         String bearer_token = null;
@@ -85,12 +112,28 @@ public class ProjectsApiTest {
         String upload_protocol = null;
         String uploadType = null;
         String xgafv = null;
-        String view = null;
+        String view = "ROOTSPAN";
         Integer pageSize = null;
         String pageToken = null;
         String startTime = null;
         String endTime = null;
         String filter = null;
         String orderBy = null;
+        patch(projectId, new TraceSpan().spanId("1"), new TraceSpan().spanId("2").parentSpanId("1"));
+        List<Trace> traces = api.cloudtraceProjectsTracesList(projectId, access_token, alt, bearer_token, callback,
+                fields, key, oauth_token, pp, prettyPrint, quotaUser, upload_protocol, uploadType, xgafv, view,
+                pageSize, pageToken, startTime, endTime, filter, orderBy).toBlocking().single().getTraces();
+        assertEquals(1, traces.get(0).getSpans().size());
+        assertEquals("1", traces.get(0).getSpans().get(0).getSpanId());
+    }
+
+    /** A trace "t1" with the given spans. */
+    private static Traces traces(TraceSpan... spans) {
+        return new Traces().traces(Collections.singletonList(new Trace().traceId("t1").spans(Arrays.asList(spans))));
+    }
+
+    private void patch(String projectId, TraceSpan... spans) {
+        api.cloudtraceProjectsPatchTraces(projectId, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, traces(spans)).toBlocking().single();
     }
 }
