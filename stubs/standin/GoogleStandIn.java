@@ -226,6 +226,15 @@ public class GoogleStandIn {
     }
 
     private JsonNode writeEntries(JsonNode request) {
+        for (JsonNode entry : request.path("entries")) {
+            int payloads = 0;
+            for (String field : new String[] {"textPayload", "jsonPayload", "protoPayload"}) {
+                payloads += entry.hasNonNull(field) ? 1 : 0;
+            }
+            if (payloads > 1) {
+                throw fail(400, "An entry holds only one of textPayload, jsonPayload and protoPayload.");
+            }
+        }
         for (JsonNode node : request.path("entries")) {
             ObjectNode entry = (ObjectNode) node;
             for (String field : new String[] {"logName", "resource", "labels"}) {

@@ -163,8 +163,11 @@ public class OAuth implements Interceptor {
         }
 
         try {
-            // A fresh assertion is signed before each token request.
-            setAssertion();
+            // A fresh assertion is signed before each token request when a key was read; a custom
+            // token request builder is sent as it is.
+            if (clientInfo != null) {
+                setAssertion();
+            }
             OAuthJSONAccessTokenResponse accessTokenResponse = oauthClient.accessToken(tokenRequestBuilder.buildBodyMessage());
             if (accessTokenResponse != null && accessTokenResponse.getAccessToken() != null) {
                 // The token is stored before the listener runs, and the listener runs while this

@@ -10,6 +10,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.apache.oltu.oauth2.client.request.OAuthClientRequest;
+import org.apache.oltu.oauth2.common.message.types.GrantType;
 import org.junit.ClassRule;
 import org.junit.Test;
 
@@ -43,6 +45,17 @@ public class OAuthTest {
             assertEquals(200, response.code());
         }
         assertNotEquals("never-issued", oAuth.getAccessToken());
+    }
+
+    @Test
+    public void customTokenRequestIsSentAsItIs() throws IOException {
+        JWTReader.ClientInfo info = JWTReader.readFromJWTContent(STAND_IN.key());
+        OAuth oAuth = new OAuth(OAuthClientRequest.tokenLocation(STAND_IN.tokenUrl()).setGrantType(GrantType.JWT_BEARER)
+                .setAssertion(JWTSigner.signUsingRsaSha256(info.getPrivateKeyId(), info.getPrivateKey(),
+                        info.getClientEmail(), "https://www.googleapis.com/auth/cloud-platform", STAND_IN.tokenUrl())));
+        try (Response response = call(oAuth, new Request.Builder())) {
+            assertEquals(200, response.code());
+        }
     }
 
     @Test(expected = IOException.class)

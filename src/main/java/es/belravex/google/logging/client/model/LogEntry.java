@@ -15,7 +15,7 @@ import java.util.Map;
 public class LogEntry  {
   
   @JsonProperty("jsonPayload")
-  private Map<String, Object> jsonPayload = new HashMap<String, Object>();
+  private Map<String, Object> jsonPayload = null;
 
   @JsonProperty("labels")
   private Map<String, String> labels = new HashMap<String, String>();

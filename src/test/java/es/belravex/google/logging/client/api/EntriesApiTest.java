@@ -25,12 +25,12 @@ public class EntriesApiTest {
 
     private EntriesApi api;
 
-    /**
-     * JUnit runs this before every test, so no state carries over between tests through api.
-     */
     @ClassRule
     public static final StandInRule STAND_IN = new StandInRule();
 
+    /**
+     * JUnit runs this before every test, so no state carries over between tests through api.
+     */
     @Before
     public void setup() {
         api = new ApiClient(STAND_IN.baseUrl(), STAND_IN.tokenUrl(), STAND_IN.key()).createService(EntriesApi.class);

@@ -18,12 +18,12 @@ public class MonitoredResourceDescriptorsApiTest {
 
     private MonitoredResourceDescriptorsApi api;
 
-    /**
-     * Runs before each test, so each test gets a new proxy.
-     */
     @ClassRule
     public static final StandInRule STAND_IN = new StandInRule();
 
+    /**
+     * Runs before each test, so each test gets a new proxy.
+     */
     @Before
     public void setup() {
         api = new ApiClient(STAND_IN.baseUrl(), STAND_IN.tokenUrl(), STAND_IN.key())
