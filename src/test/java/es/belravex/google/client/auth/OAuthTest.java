@@ -50,10 +50,17 @@ public class OAuthTest {
     @Test
     public void customTokenRequestIsSentAsItIs() throws IOException {
         JWTReader.ClientInfo info = JWTReader.readFromJWTContent(STAND_IN.key());
+        String assertion = JWTSigner.signUsingRsaSha256(info.getPrivateKeyId(), info.getPrivateKey(),
+                info.getClientEmail(), "https://www.googleapis.com/auth/cloud-platform", STAND_IN.tokenUrl());
         OAuth oAuth = new OAuth(OAuthClientRequest.tokenLocation(STAND_IN.tokenUrl()).setGrantType(GrantType.JWT_BEARER)
-                .setAssertion(JWTSigner.signUsingRsaSha256(info.getPrivateKeyId(), info.getPrivateKey(),
-                        info.getClientEmail(), "https://www.googleapis.com/auth/cloud-platform", STAND_IN.tokenUrl())));
+                .setAssertion(assertion));
         try (Response response = call(oAuth, new Request.Builder())) {
+            assertEquals(200, response.code());
+        }
+        // With null JWT content the caller puts the assertion on the builder.
+        OAuth withoutKey = oAuth(null);
+        withoutKey.getTokenRequestBuilder().setAssertion(assertion);
+        try (Response response = call(withoutKey, new Request.Builder())) {
             assertEquals(200, response.code());
         }
     }
