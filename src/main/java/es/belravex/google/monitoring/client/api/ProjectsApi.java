@@ -34,7 +34,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -53,7 +53,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -74,7 +74,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -94,7 +94,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -116,7 +116,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -139,7 +139,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -164,7 +164,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -187,7 +187,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -212,7 +212,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -232,7 +232,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -254,7 +254,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -273,7 +273,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -294,7 +294,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -312,7 +312,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -332,7 +332,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -353,7 +353,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -376,7 +376,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -394,7 +394,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -414,7 +414,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -435,7 +435,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -458,7 +458,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -477,7 +477,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 
@@ -498,7 +498,7 @@ public interface ProjectsApi {
    * @param pp Pretty-print response.
    * @param fields Selector specifying which fields to include in a partial response.
    * @param alt Data format for response.
-   * @param $_Xgafv V1 error format.
+   * @param xgafv V1 error format.
    * @param callback JSONP
    * @param oauth_token OAuth 2.0 token for the current user.
    * @param uploadType Legacy upload protocol for media (e.g. \&quot;media\&quot;, \&quot;multipart\&quot;).
@@ -527,7 +527,7 @@ public interface ProjectsApi {
     @retrofit2.http.Query("pp") Boolean pp, 
     @retrofit2.http.Query("fields") String fields, 
     @retrofit2.http.Query("alt") String alt, 
-    @retrofit2.http.Query("$.xgafv") String $_Xgafv, 
+    @retrofit2.http.Query("$.xgafv") String xgafv, 
     @retrofit2.http.Query("callback") String callback, 
     @retrofit2.http.Query("oauth_token") String oauth_token, 
     @retrofit2.http.Query("uploadType") String uploadType, 

@@ -60,7 +60,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -73,7 +73,7 @@ public class ProjectsApiTest {
                         .typeInstance("idle").endTime("2026-01-01T00:01:00Z").values(Collections.singletonList(
                                 new CollectdValue().value(new TypedValue().doubleValue(97.5))))));
         api.monitoringProjectsCollectdTimeSeriesCreate(name, access_token, prettyPrint, key, quotaUser, pp, fields,
-                alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking()
+                alt, xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking()
                 .single();
         TimeSeries series = listSeries(api, name, "metric.type = custom.googleapis.com/collectd/cpu/load").get(0);
         assertEquals("idle", series.getMetric().getLabels().get("type_instance"));
@@ -94,7 +94,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -103,7 +103,7 @@ public class ProjectsApiTest {
         // When true, the server only validates the group and does not create it.
         Boolean validateOnly = null;
         Group body = new Group().displayName("web");
-        api.monitoringProjectsGroupsCreate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt, $_Xgafv,
+        api.monitoringProjectsGroupsCreate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt, xgafv,
                 callback, oauth_token, uploadType, bearer_token, upload_protocol, validateOnly, body).toBlocking()
                 .single();
         assertEquals(Arrays.asList("web"), listGroups(api, name));
@@ -122,7 +122,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -142,7 +142,7 @@ public class ProjectsApiTest {
         String grandchild = createGroup(api, name, new Group().displayName("grandchild").parentName(child));
         childrenOfGroup = parent;
         assertEquals(Arrays.asList("child"), displayNames(api.monitoringProjectsGroupsList(name, access_token,
-                prettyPrint, key, quotaUser, pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token,
+                prettyPrint, key, quotaUser, pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token,
                 upload_protocol, descendantsOfGroup, pageSize, childrenOfGroup, ancestorsOfGroup, pageToken)));
         assertEquals(Arrays.asList("child", "grandchild"), listGroups(api, name, parent, null));
         assertEquals(Arrays.asList("parent", "child"), listGroups(api, name, null, grandchild));
@@ -162,7 +162,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -177,7 +177,7 @@ public class ProjectsApiTest {
         writeSeries(api, "projects/members", series("custom.googleapis.com/a", "gce_instance", "2026-01-01T00:01:00Z"),
                 series("custom.googleapis.com/a", "global", "2026-01-01T00:01:00Z"));
         ListGroupMembersResponse members = api.monitoringProjectsGroupsMembersList(name, access_token, prettyPrint,
-                key, quotaUser, pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token,
+                key, quotaUser, pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token,
                 upload_protocol, filter, interval_endTime, interval_startTime, pageSize, pageToken).toBlocking()
                 .single();
         assertEquals(1, (int) members.getTotalSize());
@@ -198,7 +198,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -207,7 +207,7 @@ public class ProjectsApiTest {
         Boolean validateOnly = null;
         Group body = new Group().displayName("new");
         name = createGroup(api, "projects/groups-update", new Group().displayName("old"));
-        api.monitoringProjectsGroupsUpdate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt, $_Xgafv,
+        api.monitoringProjectsGroupsUpdate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt, xgafv,
                 callback, oauth_token, uploadType, bearer_token, upload_protocol, validateOnly, body).toBlocking()
                 .single();
         assertEquals(Arrays.asList("new"), listGroups(api, "projects/groups-update"));
@@ -226,7 +226,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -234,7 +234,7 @@ public class ProjectsApiTest {
         String upload_protocol = null;
         MetricDescriptor body = new MetricDescriptor().type("custom.googleapis.com/jobs");
         api.monitoringProjectsMetricDescriptorsCreate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt,
-                $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking().single();
+                xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking().single();
         assertEquals("custom.googleapis.com/jobs", listDescriptors(api, name, null).get(0).getType());
     }
     
@@ -253,7 +253,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -261,7 +261,7 @@ public class ProjectsApiTest {
         String upload_protocol = null;
         createDescriptor(api, "projects/md-delete", "custom.googleapis.com/jobs");
         api.monitoringProjectsMetricDescriptorsDelete(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt,
-                $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol).toBlocking().single();
+                xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol).toBlocking().single();
         assertTrue(listDescriptors(api, "projects/md-delete", null).isEmpty());
     }
     
@@ -278,7 +278,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -290,7 +290,7 @@ public class ProjectsApiTest {
         createDescriptor(api, name, "custom.googleapis.com/a");
         createDescriptor(api, name, "custom.googleapis.com/b");
         List<MetricDescriptor> found = api.monitoringProjectsMetricDescriptorsList(name, access_token, prettyPrint,
-                key, quotaUser, pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token,
+                key, quotaUser, pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token,
                 upload_protocol, pageSize, filter, pageToken).toBlocking().single().getMetricDescriptors();
         assertEquals("custom.googleapis.com/b", found.get(0).getType());
     }
@@ -310,14 +310,14 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
         String bearer_token = null;
         String upload_protocol = null;
         assertEquals("gce_instance", api.monitoringProjectsMonitoredResourceDescriptorsGet(name, access_token,
-                prettyPrint, key, quotaUser, pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token,
+                prettyPrint, key, quotaUser, pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token,
                 upload_protocol).toBlocking().single().getType());
     }
     
@@ -334,7 +334,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -345,7 +345,7 @@ public class ProjectsApiTest {
         String pageToken = null;
         assertEquals(name + "/monitoredResourceDescriptors/global",
                 api.monitoringProjectsMonitoredResourceDescriptorsList(name, access_token, prettyPrint, key, quotaUser,
-                pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, pageSize,
+                pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, pageSize,
                 filter, pageToken).toBlocking().single().getResourceDescriptors().get(0).getName());
     }
     
@@ -362,7 +362,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -371,7 +371,7 @@ public class ProjectsApiTest {
         CreateTimeSeriesRequest body = new CreateTimeSeriesRequest().timeSeries(Arrays.asList(
                 series("custom.googleapis.com/jobs", "global", "2026-01-01T00:01:00Z")));
         api.monitoringProjectsTimeSeriesCreate(name, access_token, prettyPrint, key, quotaUser, pp, fields, alt,
-                $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking().single();
+                xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, body).toBlocking().single();
         assertEquals("custom.googleapis.com/jobs", listSeries(api, name, null).get(0).getMetric().getType());
     }
     
@@ -388,7 +388,7 @@ public class ProjectsApiTest {
         Boolean pp = null;
         String fields = null;
         String alt = null;
-        String $_Xgafv = null;
+        String xgafv = null;
         String callback = null;
         String oauth_token = null;
         String uploadType = null;
@@ -411,7 +411,7 @@ public class ProjectsApiTest {
                 series("custom.googleapis.com/jobs", "global", "2026-01-01T00:02:00.120Z"),
                 series("custom.googleapis.com/other", "global", "2026-01-01T00:02:00Z"));
         List<TimeSeries> found = api.monitoringProjectsTimeSeriesList(name, access_token, prettyPrint, key, quotaUser,
-                pp, fields, alt, $_Xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, filter,
+                pp, fields, alt, xgafv, callback, oauth_token, uploadType, bearer_token, upload_protocol, filter,
                 aggregation_groupByFields, aggregation_crossSeriesReducer, interval_endTime, interval_startTime,
                 pageSize, view, aggregation_alignmentPeriod, aggregation_perSeriesAligner, orderBy, pageToken)
                 .toBlocking().single().getTimeSeries();
