@@ -37,11 +37,11 @@ public class LogSink  {
      * Constant names equal their wire values, so name() and toString() give the same text. Keep
      * them equal when adding constants.
      */
-    VERSION_FORMAT_UNSPECIFIED(String.valueOf("VERSION_FORMAT_UNSPECIFIED")),
+    VERSION_FORMAT_UNSPECIFIED("VERSION_FORMAT_UNSPECIFIED"),
     
-    V2(String.valueOf("V2")),
+    V2("V2"),
     
-    V1(String.valueOf("V1"));
+    V1("V1");
 
     /**
      * Holds the wire text that fromValue matches and toString returns.
@@ -54,7 +54,7 @@ public class LogSink  {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -66,7 +66,7 @@ public class LogSink  {
       for (OutputVersionFormatEnum b : OutputVersionFormatEnum.values()) {
         // This is an exact, case-sensitive match: "v2" does not match V2. A null text matches
         // nothing, since equals(null) is false.
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
